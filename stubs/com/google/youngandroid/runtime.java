@@ -98,7 +98,10 @@ public class runtime implements Runnable {
       if (parameterType == int.class) {
         return number.intValue();
       }
-      return parameterType == float.class ? (Object) number.floatValue() : (Object) number.doubleValue();
+      if (parameterType == float.class) {
+        return number.floatValue();
+      }
+      return number.doubleValue();
     }
     if (type.equals("text") && value != null) {
       return value.toString();

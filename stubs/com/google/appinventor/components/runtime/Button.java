@@ -5,6 +5,7 @@ import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import java.io.IOException;
+import java.util.Arrays;
 
 public class Button implements Component {
   private static final Typeface[] TYPEFACES = {Typeface.DEFAULT, Typeface.SANS_SERIF, Typeface.SERIF, Typeface.MONOSPACE};
@@ -48,7 +49,7 @@ public class Button implements Component {
   }
 
   public int FontTypeface() {
-    return java.util.Arrays.asList(TYPEFACES).indexOf(view.getTypeface());
+    return Arrays.asList(TYPEFACES).indexOf(view.getTypeface());
   }
 
   /** 0 default, 1 rounded, 2 rectangular, 3 oval. */
