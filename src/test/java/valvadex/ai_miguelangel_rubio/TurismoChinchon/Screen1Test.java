@@ -2,6 +2,7 @@ package valvadex.ai_miguelangel_rubio.TurismoChinchon;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -10,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.view.ViewParent;
 import com.google.appinventor.components.runtime.Button;
@@ -70,8 +72,10 @@ public class Screen1Test {
     assertSame(row(screen.BotónMapa), row(screen.BotónLlamada));
     assertEquals("Vídeo", screen.BotónVideo.Text());
     assertEquals("Llamada", screen.BotónLlamada.Text());
+    assertEquals(0, screen.BotónMapa.FontTypeface());
     assertEquals(1, screen.BotónLlamada.FontTypeface());
     assertEquals(3, screen.BotónLlamada.Shape());
+    assertNotNull(((GradientDrawable) screen.BotónLlamada.getView().getBackground()).getColor());
     assertEquals(0xFFFF00FF, screen.BotónLlamada.TextColor());
     assertEquals("SPA", screen.TextToSpeech1.Language());
     assertEquals(Intent.ACTION_VIEW, screen.ActivityStarterMapa.Action());
