@@ -44,7 +44,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -599,9 +598,7 @@ public class Screen1 extends Form implements Runnable {
     Consumer result = callContext.consumer;
     // Looks up the runtime module and runs its body, so the REPL flag and the runtime helpers used
     // below are ready before the first test.
-    Object obj = require.find("com.google.youngandroid.runtime");
-    Runnable runnable = (Runnable) obj;
-    runnable.run();
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // Both environments are created fresh on each run, so bindings from an earlier run are not
     // carried into this one.
@@ -619,9 +616,7 @@ public class Screen1 extends Form implements Runnable {
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     // Runs the runtime module body a second time, now that the form's fields and lists have been
     // reset.
-    obj = require.find("com.google.youngandroid.runtime");
-    runnable = (Runnable) obj;
-    runnable.run();
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     // In a compiled app the screen properties are deferred in a Promise that $define forces later.
     // In REPL mode the same seven properties are set on the running form straight away.
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
@@ -1135,9 +1130,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object BotónMapa$Click() throws Throwable {
     runtime.setThisForm();
-    LList lList2 = LList.Empty;
-    LList lList1 = LList.Empty;
-    return runtime.callComponentMethod(ACTIVITY_STARTER_MAPA_SYMBOL, START_ACTIVITY_SYMBOL, lList2, lList1);
+    return runtime.callComponentMethod(ACTIVITY_STARTER_MAPA_SYMBOL, START_ACTIVITY_SYMBOL, LList.Empty, LList.Empty);
   }
 
   static Object videoBody() throws Throwable {
@@ -1154,9 +1147,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object BotónVideo$Click() throws Throwable {
     runtime.setThisForm();
-    LList lList2 = LList.Empty;
-    LList lList1 = LList.Empty;
-    return runtime.callComponentMethod(ACTIVITY_STARTER_VIDEO_SYMBOL, START_ACTIVITY_SYMBOL, lList2, lList1);
+    return runtime.callComponentMethod(ACTIVITY_STARTER_VIDEO_SYMBOL, START_ACTIVITY_SYMBOL, LList.Empty, LList.Empty);
   }
 
   /**
@@ -1183,9 +1174,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object BotónLlamada$Click() throws Throwable {
     runtime.setThisForm();
-    LList lList2 = LList.Empty;
-    LList lList1 = LList.Empty;
-    return runtime.callComponentMethod(LLAMADA_TFNO1_SYMBOL, MAKE_PHONE_CALL_SYMBOL, lList2, lList1);
+    return runtime.callComponentMethod(LLAMADA_TFNO1_SYMBOL, MAKE_PHONE_CALL_SYMBOL, LList.Empty, LList.Empty);
   }
 
   /**
@@ -1326,7 +1315,7 @@ public class Screen1 extends Form implements Runnable {
       ReplApplication.reportError(throwable);
       // The message is passed to the alert as a string, or as null when getMessage yields null.
       Object object1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYMBOL));
-      RuntimeErrorAlert.alert((Form)this, (object1 == null) ? null : object1.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+      RuntimeErrorAlert.alert(this, (object1 == null) ? null : object1.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable t) {
       throw rethrowUnchecked(t);
     } 
@@ -1484,8 +1473,6 @@ public class Screen1 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList lList = LList.makeList(argsArray, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
     LList lList1 = LList.Empty;
     Object object2 = lList;
     while (object2 != LList.Empty) {
@@ -1494,9 +1481,7 @@ public class Screen1 extends Form implements Runnable {
       Symbol symbol = (Symbol)pair.getCar();
       lList1 = Pair.make(misc.symbol$To$String(symbol), lList1);
     } 
-    Object object1 = procedure.apply2(moduleMethod, LList.reverseInPlace(lList1));
-    CharSequence charSequence = (CharSequence)object1;
-    return misc.string$To$Symbol(charSequence);
+    return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(lList1)));
   }
 
   /**
