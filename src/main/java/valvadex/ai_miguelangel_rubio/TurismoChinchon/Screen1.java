@@ -1226,15 +1226,11 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * Returns the bound value, or defaultValue when the environment is absent or the name is
-   * unbound. Worked example: with the environment present, hashArg is 0, (0 + 1) & 1 is 1, so bool
-   * is true and isBound decides. With it null, hashArg is 1, (1 + 1) & 1 is 0, so bool is false
-   * and defaultValue is returned without touching the environment.
+   * unbound.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     // The environment is only consulted when it exists
-    int hashArg = ((this.form$Mnenvironment == null) ? 1 : 0);
-    boolean bool = ((hashArg + 1 & 0x1) != 0);
-    return (bool ? this.form$Mnenvironment.isBound(name) : bool) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
@@ -1417,7 +1413,6 @@ public class Screen1 extends Form implements Runnable {
           Pair pair = (Pair)object1;
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           // The container must already be bound, either to Screen1 from above or to an arrangement
@@ -1438,7 +1433,6 @@ public class Screen1 extends Form implements Runnable {
         while (object1 != LList.Empty) {
           Pair pair = (Pair)object1;
           Object componentInfo = pair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Entries stored with FALSE, namely the arrangements and the phone-call component, have
           // no property initializer and are skipped.
@@ -1451,7 +1445,6 @@ public class Screen1 extends Form implements Runnable {
           Pair pair = (Pair)object1;
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // The third pass reads each component back from its field and initializes it, after
           // every component has received its properties.
           callInitialize(SlotGet.field.apply2(this, componentName));
