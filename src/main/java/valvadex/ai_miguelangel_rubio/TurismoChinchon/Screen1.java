@@ -1310,8 +1310,8 @@ public class Screen1 extends Form implements Runnable {
       Throwable throwable = (Throwable)ex;
       ReplApplication.reportError(throwable);
       // The message is passed to the alert as a string, or as null when getMessage yields null.
-      Object object1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYMBOL));
-      RuntimeErrorAlert.alert(this, (object1 == null) ? null : object1.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYMBOL));
+      RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable t) {
       throw rethrowUnchecked(t);
     } 
@@ -1323,11 +1323,11 @@ public class Screen1 extends Form implements Runnable {
     SimpleSymbol simpleSymbol = misc.string$To$Symbol(componentName);
     if (isBoundInFormEnvironment(simpleSymbol)) {
       if (lookupInFormEnvironment(simpleSymbol) == component) {
-        Object object = lookupHandler(componentName, eventName);
+        Object handler = lookupHandler(componentName, eventName);
         try {
           // args is converted to a Scheme list starting at index 0 and passed as the handler's
           // argument list. The click handlers here take no parameters.
-          Scheme.apply.apply2(object, LList.makeList(args, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           result = true;
         } catch (Throwable e) {
           androidLogForm(e.getMessage());
@@ -1408,9 +1408,9 @@ public class Screen1 extends Form implements Runnable {
         // below share that ordering.
         LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
         // Create every component and bind it to its field and its name
-        Object object1 = componentDescriptors;
-        while (object1 != LList.Empty) {
-          Pair pair = (Pair)object1;
+        Object remaining = componentDescriptors;
+        while (remaining != LList.Empty) {
+          Pair pair = (Pair)remaining;
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
@@ -1426,29 +1426,29 @@ public class Screen1 extends Form implements Runnable {
           SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
           // This binding is what dispatchEvent later compares with an event's source component.
           addToFormEnvironment((Symbol)componentName, componentObject);
-          object1 = pair.getCdr();
+          remaining = pair.getCdr();
         } 
         // Run the property initializers of the components that have one
-        object1 = componentDescriptors;
-        while (object1 != LList.Empty) {
-          Pair pair = (Pair)object1;
+        remaining = componentDescriptors;
+        while (remaining != LList.Empty) {
+          Pair pair = (Pair)remaining;
           Object componentInfo = pair.getCar();
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Entries stored with FALSE, namely the arrangements and the phone-call component, have
           // no property initializer and are skipped.
           if (initThunk != Boolean.FALSE)
             Scheme.applyToArgs.apply1(initThunk); 
-          object1 = pair.getCdr();
+          remaining = pair.getCdr();
         } 
-        object1 = componentDescriptors;
-        while (object1 != LList.Empty) {
-          Pair pair = (Pair)object1;
+        remaining = componentDescriptors;
+        while (remaining != LList.Empty) {
+          Pair pair = (Pair)remaining;
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
           // The third pass reads each component back from its field and initializes it, after
           // every component has received its properties.
           callInitialize(SlotGet.field.apply2(this, componentName));
-          object1 = pair.getCdr();
+          remaining = pair.getCdr();
         } 
       } catch (YailRuntimeError ex) {
         processException(ex);
@@ -1465,16 +1465,16 @@ public class Screen1 extends Form implements Runnable {
    * cast inside the loop fails.
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    LList lList = LList.makeList(argsArray, 0);
-    LList lList1 = LList.Empty;
-    Object object2 = lList;
-    while (object2 != LList.Empty) {
-      Pair pair = (Pair)object2;
-      object2 = pair.getCdr();
+    LList symbols = LList.makeList(argsArray, 0);
+    LList names = LList.Empty;
+    Object rest = symbols;
+    while (rest != LList.Empty) {
+      Pair pair = (Pair)rest;
+      rest = pair.getCdr();
       Symbol symbol = (Symbol)pair.getCar();
-      lList1 = Pair.make(misc.symbol$To$String(symbol), lList1);
+      names = Pair.make(misc.symbol$To$String(symbol), names);
     } 
-    return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(lList1)));
+    return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
   }
 
   /**
